@@ -1,0 +1,10 @@
+package net.mcreator.codelearn.item;
+
+import net.mcreator.codelearn.init.CodelearnModTabs;
+import net.minecraft.world.item.Item;
+
+public class DItem extends Item {
+	public DItem() {
+		super(new Item.Properties().m_41491_(CodelearnModTabs.TAB_MOD));
+	}
+}

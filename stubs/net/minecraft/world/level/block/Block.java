@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public Object m_49966_() {
+		return this;
+	}
+}

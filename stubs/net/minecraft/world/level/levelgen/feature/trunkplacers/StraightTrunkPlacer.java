@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandomA, int heightRandomB) {
+	}
+}

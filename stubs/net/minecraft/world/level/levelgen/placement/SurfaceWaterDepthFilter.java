@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter();
+	}
+}
