@@ -63,14 +63,13 @@ public class SdfhtBiome {
 
 	public static Biome createBiome() {
 		// Colours are packed ints. The music waits 12000 to 24000 ticks between plays, which is 10
-		// to 20 minutes at 20 ticks per second. The additions sound has a 111e-4 = 0.0111 chance
-		// per tick.
+		// to 20 minutes at 20 ticks per second. The additions sound has a 0.0111 chance per tick.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066177).m_48034_(-13395712).m_48037_(-13408768).m_48040_(-10066177).m_48043_(-6750055)
 				.m_48045_(-6724096)
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.nether_wastes.loop")), 1,
 						8, 2))
-				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.nether_wastes.additions")), 111e-4))
+				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.cave")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123764_, 0.005f)).m_48018_();
 		// Features in one step run in the order added: tree, grass, seagrass, flower. Trunks are 4
