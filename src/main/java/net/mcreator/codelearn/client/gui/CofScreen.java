@@ -41,16 +41,16 @@ public class CofScreen extends AbstractContainerScreen<CofMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("codelearn:textures/screens/cof.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		// Draw order matters: the call before super is painted beneath the contents, and the call
 		// after it is painted on top.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		// Full white colour draws the texture untinted. The state enabled next is switched back
 		// off after drawing so later rendering is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -59,7 +59,7 @@ public class CofScreen extends AbstractContainerScreen<CofMenu> {
 		RenderSystem.m_157456_(0, texture);
 		// The panel size, 176 by 166, is passed as both region and texture size. cof.png is
 		// therefore drawn one-to-one at exactly those dimensions.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
